@@ -22,8 +22,7 @@ public abstract class MixinLightBlock extends class_2248 {
 
     // Lets non-creative players break light blocks when they can harvest them
     public void method_9606(class_2680 state, class_1937 level, class_2338 pos, class_1657 player) {
-        // Casting to Object lets the compiler accept instanceof against the target class.
-        if ((Object) state.method_26204() instanceof class_6089 && !player.method_7337() && player.method_7305(state)) {
+        if (state.method_26204() instanceof class_6089 && !player.method_7337() && player.method_7305(state)) {
             level.method_8651(pos, true, player);
         }
     }
